@@ -1,0 +1,5 @@
+package com.ironsource.sdk.cache;
+
+public class CacheManager {
+    MetadataStore metadataStore = new MetadataStore();
+}
